@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.stats;
+
+public class Stat<T> {
+}

@@ -1,0 +1,18 @@
+// Minecraft stand-in.
+package net.minecraft.util;
+
+import java.util.function.Supplier;
+
+public class LazyValue<T> {
+	Supplier<T> supplier;
+	T value;
+
+	public LazyValue(Supplier<T> supplier) { this.supplier = supplier; }
+	public T func_179281_c() {
+		if (supplier != null) {
+			value = supplier.get();
+			supplier = null;
+		}
+		return value;
+	}
+}

@@ -1,0 +1,5 @@
+// Forge stand-in.
+package net.minecraftforge.event.world;
+
+public class BiomeLoadingEvent {
+}
