@@ -7,7 +7,7 @@ import net.minecraft.util.Hand;
 public class LivingEntity {
 	public float field_70125_A, field_70177_z;
 	public double x, y, z;
-	public final ItemStack[] hands = new ItemStack[2];
+	public final ItemStack[] hands = new ItemStack[1];
 	Hand usedHand;
 
 	public double func_226277_ct_() { return x; }
