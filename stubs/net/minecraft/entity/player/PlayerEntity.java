@@ -12,7 +12,7 @@ public class PlayerEntity extends LivingEntity {
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	public final PlayerInventory field_71071_by = new PlayerInventory();
 
-	// The first stack in the inventory that the weapon shoots; in creative, else a new arrow.
+	// The first inventory stack that the weapon shoots; else a new arrow in creative, or nothing.
 	public ItemStack func_213356_f(ItemStack weapon) {
 		for (ItemStack stack : field_71071_by.items) {
 			if (((ShootableItem) weapon.func_77973_b()).func_220004_b().test(stack)) return stack;
