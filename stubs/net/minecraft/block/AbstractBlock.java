@@ -5,13 +5,16 @@ import net.minecraft.block.material.Material;
 import net.minecraftforge.common.ToolType;
 
 public abstract class AbstractBlock {
-	// Nothing here reads a block's properties.
+	// Only random ticking is kept; a test reads it.
 	public static class Properties {
+		boolean ticksRandomly;
+
 		public static Properties func_200945_a(Material material) { return new Properties(); }
 		public Properties harvestLevel(int level) { return this; }
 		public Properties harvestTool(ToolType tool) { return this; }
 		public Properties func_200943_b(float hardness) { return this; }
-		public Properties func_200944_c() { return this; }
+		public Properties func_200944_c() { ticksRandomly = true; return this; }
+		public Properties func_226896_b_() { return this; }
 		public Properties func_200947_a(SoundType sound) { return this; }
 	}
 }

@@ -4,6 +4,8 @@ package net.minecraft.block;
 public class Block extends AbstractBlock {
 	final BlockState defaultState = new BlockState(this);
 
-	public Block(Properties properties) {}
+	public final boolean ticksRandomly;
+
+	public Block(Properties properties) { ticksRandomly = properties.ticksRandomly; }
 	public BlockState func_176223_P() { return defaultState; }
 }

@@ -47,6 +47,7 @@ public class ModBlocks {
 			() -> new LeavesBlock(AbstractBlock.Properties.func_200945_a(Material.field_151584_j)
 					.harvestLevel(1)
 					.func_200944_c()
+					.func_226896_b_()
 					.func_200947_a(SoundType.field_222471_r)));
 	
 	//Logs
@@ -58,7 +59,7 @@ public class ModBlocks {
 
 	//Saplings
 	public static final RegistryObject<Block> SAKURA_SAPLING = registerBlock("sakura_sapling",
-			() -> new SaplingBlock(new SakuraTree(), AbstractBlock.Properties.func_200945_a(Material.field_215712_y)));	
+			() -> new SaplingBlock(new SakuraTree(), AbstractBlock.Properties.func_200945_a(Material.field_215712_y).func_200944_c()));	
 	
 	
 	/**

@@ -1,6 +1,7 @@
 package com.selrevex.japanesewarfare.block.custom.trees;
 
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import com.selrevex.japanesewarfare.JapaneseWarfare;
 import com.selrevex.japanesewarfare.block.ModBlocks;
@@ -19,7 +20,9 @@ public class SakuraTreeTest {
 	@Test
 	public void saplingGrowsATreeOfSakuraLogAndLeaves() throws ReflectiveOperationException {
 		ModLoader.load(JapaneseWarfare.class.getName());
-		SakuraTree tree = (SakuraTree) ((SaplingBlock) ModBlocks.SAKURA_SAPLING.get()).tree;
+		SaplingBlock sapling = (SaplingBlock) ModBlocks.SAKURA_SAPLING.get();
+		assertTrue("grows by itself", sapling.ticksRandomly);
+		SakuraTree tree = (SakuraTree) sapling.tree;
 		ConfiguredFeature<BaseTreeFeatureConfig, ?> feature = tree.func_225546_b_(new Random(), false);
 		assertSame(Feature.field_236291_c_, feature.feature);
 		assertSame(ModBlocks.SAKURA_LOG.get(), feature.config.trunkProvider.state.block);
