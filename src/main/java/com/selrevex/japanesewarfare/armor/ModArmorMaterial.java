@@ -57,17 +57,17 @@ public enum ModArmorMaterial implements IArmorMaterial {
 	 * Return the armor durability for the inventory slot.
 	 */
 	@Override
-	public int func_200896_a(EquipmentSlotType p_200896_1_) {
+	public int func_200896_a(EquipmentSlotType slot) {
 		// Indexes by the slot's index, so a slot whose index falls outside 0..3 would throw.
-		return HEALTH_PER_SLOT[p_200896_1_.func_188454_b()] * this.durabilityMultiplier;
+		return HEALTH_PER_SLOT[slot.func_188454_b()] * this.durabilityMultiplier;
 	}
 
 	/**
 	 * Return the defence of the inventory slot on the entire armor set.
 	 */
 	@Override
-	public int func_200902_b(EquipmentSlotType p_200902_1_) {
-		return this.slotProtections[p_200902_1_.func_188454_b()];
+	public int func_200902_b(EquipmentSlotType slot) {
+		return this.slotProtections[slot.func_188454_b()];
 	}
 
 	/**
