@@ -13,7 +13,7 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 public class SakuraTree extends Tree {
 
 	@Nullable
-	protected ConfiguredFeature<BaseTreeFeatureConfig, ?> func_225546_b_(Random randomIn, boolean largaeHive) {
+	protected ConfiguredFeature<BaseTreeFeatureConfig, ?> func_225546_b_(Random randomIn, boolean largeHive) {
 		return ModConfiguredFeatures.SAKURA;
 	}
 
