@@ -33,58 +33,58 @@ public class ModItemBow extends ShootableItem implements IVanishable {
 	public void func_77615_a(ItemStack stack, World world, LivingEntity shooter, int timeLeft) {
 		if (shooter instanceof PlayerEntity) {
 			PlayerEntity playerentity = (PlayerEntity) shooter;
-			boolean flag = playerentity.field_71075_bZ.field_75098_d
+			boolean canShootWithoutAmmo = playerentity.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
-			ItemStack itemstack = playerentity.func_213356_f(stack);
+			ItemStack ammo = playerentity.func_213356_f(stack);
 
 			// Charge in ticks: the use duration minus the ticks left, so the ticks the button was
 			// held.
-			int i = this.func_77626_a(stack) - timeLeft;
+			int charge = this.func_77626_a(stack) - timeLeft;
 			// The event may change the charge; a negative result cancels the shot.
-			i = ForgeEventFactory.onArrowLoose(stack, world, playerentity, i,
-					!itemstack.func_190926_b() || flag);
-			if (i < 0)
+			charge = ForgeEventFactory.onArrowLoose(stack, world, playerentity, charge,
+					!ammo.func_190926_b() || canShootWithoutAmmo);
+			if (charge < 0)
 				return;
 
 			// Fires only with ammo in the inventory, in creative, or with the enchantment checked
-			// in the flag above.
-			if (!itemstack.func_190926_b() || flag) {
-				if (itemstack.func_190926_b()) {
+			// in canShootWithoutAmmo above.
+			if (!ammo.func_190926_b() || canShootWithoutAmmo) {
+				if (ammo.func_190926_b()) {
 					// Without ammo, a plain arrow stack is made so there is something to shoot.
-					itemstack = new ItemStack(Items.field_151032_g);
+					ammo = new ItemStack(Items.field_151032_g);
 				}
 
-				float f = getPowerForTime(i);
+				float power = getPowerForTime(charge);
 				// Releases under 0.1 power shoot nothing, use no ammo and count no stat.
-				if (!((double) f < 0.1D)) {
+				if (!((double) power < 0.1D)) {
 					// When true, the arrow is not consumed and can only be picked up in creative.
-					boolean flag1 = playerentity.field_71075_bZ.field_75098_d
-							|| itemstack.func_77973_b() instanceof ArrowItem && ((ArrowItem) itemstack.func_77973_b())
-									.isInfinite(itemstack, stack, playerentity);
+					boolean infiniteArrow = playerentity.field_71075_bZ.field_75098_d
+							|| ammo.func_77973_b() instanceof ArrowItem && ((ArrowItem) ammo.func_77973_b())
+									.isInfinite(ammo, stack, playerentity);
 					// The entity is only spawned server side, while the sound plays on both sides.
 					if (!world.field_72995_K) {
-						ArrowItem arrowitem = (ArrowItem) (itemstack.func_77973_b() instanceof ArrowItem
-								? itemstack.func_77973_b()
+						ArrowItem arrowitem = (ArrowItem) (ammo.func_77973_b() instanceof ArrowItem
+								? ammo.func_77973_b()
 								: Items.field_151032_g);
-						AbstractArrowEntity abstractarrowentity = arrowitem.func_200887_a(world, itemstack, playerentity);
+						AbstractArrowEntity abstractarrowentity = arrowitem.func_200887_a(world, ammo, playerentity);
 						abstractarrowentity = customArrow(abstractarrowentity);
 						abstractarrowentity.func_234612_a_(playerentity, playerentity.field_70125_A, playerentity.field_70177_z, 0.0F,
-								f * 3.0F, 1.0F);
+								power * 3.0F, 1.0F);
 						// Only a full draw gives the critical flag.
-						if (f == 1.0F) {
+						if (power == 1.0F) {
 							abstractarrowentity.func_70243_d(true);
 						}
 
-						int j = EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, stack);
-						if (j > 0) {
+						int powerLevel = EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, stack);
+						if (powerLevel > 0) {
 							// Each enchantment level adds 0.5 to base damage, plus 0.5: level 2
 							// adds 1.5.
-							abstractarrowentity.func_70239_b(abstractarrowentity.func_70242_d() + (double) j * 0.5D + 0.5D);
+							abstractarrowentity.func_70239_b(abstractarrowentity.func_70242_d() + (double) powerLevel * 0.5D + 0.5D);
 						}
 
-						int k = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, stack);
-						if (k > 0) {
-							abstractarrowentity.func_70240_a(k);
+						int punchLevel = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, stack);
+						if (punchLevel > 0) {
+							abstractarrowentity.func_70240_a(punchLevel);
 						}
 
 						if (EnchantmentHelper.func_77506_a(Enchantments.field_185311_w, stack) > 0) {
@@ -96,9 +96,9 @@ public class ModItemBow extends ShootableItem implements IVanishable {
 								(entity) -> {
 									entity.func_213334_d(playerentity.func_184600_cs());
 								});
-						if (flag1
-								|| playerentity.field_71075_bZ.field_75098_d && (itemstack.func_77973_b() == Items.field_185166_h
-										|| itemstack.func_77973_b() == Items.field_185167_i)) {
+						if (infiniteArrow
+								|| playerentity.field_71075_bZ.field_75098_d && (ammo.func_77973_b() == Items.field_185166_h
+										|| ammo.func_77973_b() == Items.field_185167_i)) {
 							abstractarrowentity.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 						}
 
@@ -108,12 +108,12 @@ public class ModItemBow extends ShootableItem implements IVanishable {
 					world.func_184148_a((PlayerEntity) null, playerentity
 							.func_226277_ct_(), playerentity.func_226278_cu_(), playerentity.func_226281_cx_(),
 							SoundEvents.field_187737_v,
-							SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+							SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 					// An empty stack is removed so the inventory holds no empty entry.
-					if (!flag1 && !playerentity.field_71075_bZ.field_75098_d) {
-						itemstack.func_190918_g(1);
-						if (itemstack.func_190926_b()) {
-							playerentity.field_71071_by.func_184437_d(itemstack);
+					if (!infiniteArrow && !playerentity.field_71075_bZ.field_75098_d) {
+						ammo.func_190918_g(1);
+						if (ammo.func_190926_b()) {
+							playerentity.field_71071_by.func_184437_d(ammo);
 						}
 					}
 
@@ -160,14 +160,14 @@ public class ModItemBow extends ShootableItem implements IVanishable {
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
 		ItemStack itemstack = player.func_184586_b(hand);
 		// Creative players can draw without ammo; otherwise a failed result ends the use.
-		boolean flag = !player.func_213356_f(itemstack).func_190926_b();
+		boolean hasAmmo = !player.func_213356_f(itemstack).func_190926_b();
 		// A non-null result from the event replaces the normal handling.
 		ActionResult<ItemStack> ret = ForgeEventFactory.onArrowNock(itemstack, world, player, hand,
-				flag);
+				hasAmmo);
 		if (ret != null)
 			return ret;
 
-		if (!player.field_71075_bZ.field_75098_d && !flag) {
+		if (!player.field_71075_bZ.field_75098_d && !hasAmmo) {
 			return ActionResult.func_226251_d_(itemstack);
 		} else {
 			player.func_184598_c(hand);
