@@ -56,7 +56,7 @@ public class ModItemBow extends ShootableItem implements IVanishable {
 
 				float power = getPowerForTime(charge);
 				// Releases under 0.1 power shoot nothing, use no ammo and count no stat.
-				if (!((double) power < 0.1D)) {
+				if (!(power < 0.1D)) {
 					// When true, the arrow is not consumed and can only be picked up in creative.
 					boolean infiniteArrow = playerentity.field_71075_bZ.field_75098_d
 							|| ammo.func_77973_b() instanceof ArrowItem && ((ArrowItem) ammo.func_77973_b())
@@ -79,7 +79,7 @@ public class ModItemBow extends ShootableItem implements IVanishable {
 						if (powerLevel > 0) {
 							// Each enchantment level adds 0.5 to base damage, plus 0.5: level 2
 							// adds 1.5.
-							abstractarrowentity.func_70239_b(abstractarrowentity.func_70242_d() + (double) powerLevel * 0.5D + 0.5D);
+							abstractarrowentity.func_70239_b(abstractarrowentity.func_70242_d() + powerLevel * 0.5D + 0.5D);
 						}
 
 						int punchLevel = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, stack);
@@ -105,7 +105,7 @@ public class ModItemBow extends ShootableItem implements IVanishable {
 						world.func_217376_c(abstractarrowentity);
 					}
 
-					world.func_184148_a((PlayerEntity) null, playerentity
+					world.func_184148_a(null, playerentity
 							.func_226277_ct_(), playerentity.func_226278_cu_(), playerentity.func_226281_cx_(),
 							SoundEvents.field_187737_v,
 							SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
@@ -129,7 +129,7 @@ public class ModItemBow extends ShootableItem implements IVanishable {
 	public static float getPowerForTime(int timeIn) {
 		// Ticks become seconds, then the curve (f² + 2f) / 3 gives 10 ticks → 0.5 s → 1.25 / 3 ≈
 		// 0.42, and 20 ticks or more → 1.0.
-		float f = (float) timeIn / 20.0F;
+		float f = timeIn / 20.0F;
 		f = (f * f + f * 2.0F) / 3.0F;
 		if (f > 1.0F) {
 			f = 1.0F;
